@@ -1,0 +1,9 @@
+// Blaze3D stand-in.
+package com.mojang.blaze3d.systems;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public class RenderSystem {
+	public static void m_157427_(Supplier<?> shader) {}
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_157456_(int unit, ResourceLocation texture) {}
+}

@@ -1,0 +1,3 @@
+// Create stand-in.
+package com.simibubi.create.foundation.blockEntity.behaviour;
+public class BehaviourType<T extends BlockEntityBehaviour> {}

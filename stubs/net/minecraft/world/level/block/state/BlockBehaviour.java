@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.material.*;
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60955_() { return this; }
+	}
+}

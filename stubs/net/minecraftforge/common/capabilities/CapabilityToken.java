@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.common.capabilities;
+import java.lang.reflect.*;
+public abstract class CapabilityToken<T> {
+	protected final String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.common.capabilities;
+public class RegisterCapabilitiesEvent {
+	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName()).registered = true; }
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+import java.util.*;
+import java.util.function.*;
+public class LazyOptional<T> {
+	static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	Supplier<T> supplier;
+	LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return supplier != null; }
+	public Optional<T> resolve() { return supplier == null ? Optional.empty() : Optional.of(supplier.get()); }
+	public void ifPresent(Consumer<? super T> consumer) { resolve().ifPresent(consumer); }
+}
