@@ -89,21 +89,21 @@ public class MonsterEggBlock extends BaseEntityBlock {
 	@Override
 	public void m_142072_(Level level, BlockState blockState, BlockPos pos, Entity entity, float fallDistance) {
 		super.m_142072_(level, blockState, pos, entity, fallDistance);
-		if(fallDistance > 1.0F && level.f_46441_.nextInt() < MISCTWFCommonConfig.POSSIBILITY_FALL_DESTROY_EGG.get()) {
+		if(fallDistance > 1.0F && level.f_46441_.nextInt(100) < MISCTWFCommonConfig.POSSIBILITY_FALL_DESTROY_EGG.get()) {
 			this.destroyEgg(level, pos, entity);
 		}
 	}
 
 	@Override
 	public void m_141947_(Level level, BlockPos pos, BlockState blockState, Entity entity) {
-		if(level.f_46441_.nextInt() < MISCTWFCommonConfig.POSSIBILITY_STEP_DESTROY_EGG.get()) {
+		if(level.f_46441_.nextInt(100) < MISCTWFCommonConfig.POSSIBILITY_STEP_DESTROY_EGG.get()) {
 			this.destroyEgg(level, pos, entity);
 		}
 	}
 
 	@Override
 	public void m_7892_(BlockState blockState, Level level, BlockPos pos, Entity entity) {
-		if(level.f_46441_.nextInt() < MISCTWFCommonConfig.POSSIBILITY_STEP_DESTROY_EGG.get()) {
+		if(level.f_46441_.nextInt(100) < MISCTWFCommonConfig.POSSIBILITY_STEP_DESTROY_EGG.get()) {
 			this.destroyEgg(level, pos, entity);
 		}
 	}
