@@ -1,4 +1,4 @@
-// Minecraft stand-in: the id given to build names it.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: blocks, block entities and entities in memory.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

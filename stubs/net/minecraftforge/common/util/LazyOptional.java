@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common.util;
-import java.util.*;
 import java.util.function.*;
 public class LazyOptional<T> {
 	static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -10,6 +9,5 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
-	public Optional<T> resolve() { return supplier == null ? Optional.empty() : Optional.of(supplier.get()); }
-	public void ifPresent(Consumer<? super T> consumer) { resolve().ifPresent(consumer); }
+	public void ifPresent(Consumer<? super T> consumer) { if(supplier != null) consumer.accept(supplier.get()); }
 }

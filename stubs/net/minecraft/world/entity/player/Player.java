@@ -1,4 +1,4 @@
-// Minecraft stand-in: a creative flag and the menu it has open.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;

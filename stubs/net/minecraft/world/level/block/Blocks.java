@@ -3,6 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.*;
 import net.minecraft.world.level.material.*;
 public class Blocks {
-	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
-	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76279_));
 }

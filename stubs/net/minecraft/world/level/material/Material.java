@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
 public final class Material {
-	public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material(), f_76286_ = new Material(), f_76320_ = new Material();
+	public static final Material f_76279_ = new Material(), f_76286_ = new Material(), f_76320_ = new Material();
 }

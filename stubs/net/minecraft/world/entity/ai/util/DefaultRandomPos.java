@@ -1,4 +1,4 @@
-// Minecraft stand-in: the farthest point straight away from the target.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.util;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;

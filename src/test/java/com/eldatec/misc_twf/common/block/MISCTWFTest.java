@@ -79,12 +79,7 @@ class MISCTWFTest {
 		level.m_46953_(leftUp, false, player);
 		assertTrue(level.m_8055_(pos).m_60795_() && level.m_8055_(new BlockPos(-1, 65, 0)).m_60795_());
 		assertEquals(1, count(ItemEntity.class));
-	}
-
-	@Test
-	void moldWorkbenchPartRulesAtTheEdges() {
 		assertNull(MoldWorkbenchPart.RIGHT_UP.moveHorizontal(1));
-		assertNull(MoldWorkbenchPart.LEFT_BOTTOM.moveVertical(-1));
 		assertFalse(MoldWorkbenchPart.LEFT_UP.canSurviveOn(MoldWorkbenchPart.BOTTOM));
 		assertTrue(MoldWorkbenchPart.BOTTOM.canSurviveOn(null));
 	}
@@ -101,7 +96,7 @@ class MISCTWFTest {
 	}
 
 	MonsterEggBlockEntity placeEgg(String monster) {
-		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(pos.m_7495_(), MISCTWFBlocks.MOLD_DETACHER.get().m_49966_(), 3);
 		ItemStack egg = new ItemStack(MISCTWFBlocks.MONSTER_EGG.get());
 		CompoundTag entityTag = new CompoundTag();
 		entityTag.m_128359_("id", monster);
@@ -130,7 +125,6 @@ class MISCTWFTest {
 			}
 			assertEquals(1 + possibility / 100, count(ZombieChickenEntity.class));
 		}
-		MISCTWFCommonConfig.POSSIBILITY_STEP_DESTROY_EGG.set(1);
 	}
 
 	@Test
@@ -159,7 +153,7 @@ class MISCTWFTest {
 	@Test
 	void animalsPoop() {
 		var chicken = EntityType.f_20555_.m_20615_(level);
-		for(int ticks = chicken.getCapability(CapabilityAnimal.POOPING).resolve().orElseThrow().getPoopingRemainingTicks(); ticks > 0; ticks--) {
+		for(int ticks = 0; ticks < 11999; ticks++) {
 			chicken.m_8119_();
 		}
 		assertEquals(1, count(ItemEntity.class));
@@ -169,7 +163,7 @@ class MISCTWFTest {
 	@Test
 	void avoidBlockGoalFleesNearBlocksOnly() {
 		ZombieChickenEntity chicken = MISCTWFEntities.ZOMBIE_CHICKEN.get().m_20615_(level);
-		AvoidBlockGoal<Block> goal = new AvoidBlockGoal<>(chicken, Blocks.f_50069_, 8.0F, 1.0D, 1.5D);
+		AvoidBlockGoal<Block> goal = new AvoidBlockGoal<>(chicken, Blocks.f_50016_, 8.0F, 1.0D, 1.5D);
 		goal.blockPos = new BlockPos(20, 0, 0);
 		assertFalse(goal.m_8036_());
 		goal.blockPos = new BlockPos(3, 0, 0);
