@@ -18,7 +18,7 @@ public class ExampleLauncher {
 	}
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
-		for(IForgeRegistry<?> registry : IForgeRegistry.ALL) System.out.println(registry + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		for(IForgeRegistry<?> registry : IForgeRegistry.ALL) System.out.println(registry + ": " + registry.getKeys());
 		ModLoadingContext.get().configs.forEach((type, spec) -> System.out.println(type + " config: " + spec.values));
 	}
 }

@@ -16,7 +16,7 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	public Collection<RegistryObject<T>> getEntries() { return (Collection<RegistryObject<T>>) (Collection<?>) Collections.unmodifiableSet(entries.keySet()); }
+	public Collection<RegistryObject<T>> getEntries() { return (Collection) entries.keySet(); }
 	@SubscribeEvent
 	public void addEntries(IForgeRegistry<?> posted) {
 		if(posted != registry) return;

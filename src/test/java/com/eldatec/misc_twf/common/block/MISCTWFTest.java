@@ -28,6 +28,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.ExampleLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -64,7 +65,9 @@ class MISCTWFTest {
 		BlockState carbine = place(new ItemStack(MISCTWFBlocks.M4A1_CARBINE.get()), 0);
 		assertSame(M4A1CarbineBlock.X_SHAPE, carbine.m_60734_().m_5940_(carbine, level, pos, null));
 		assertEquals(Direction.SOUTH, place(new ItemStack(MISCTWFBlocks.M4A1_CARBINE.get()), 90).m_61143_(M4A1CarbineBlock.f_54117_));
-		assertEquals(Direction.EAST, place(new ItemStack(MISCTWFBlocks.MICROSCOPE.get()), 90).m_61143_(MicroscopeBlock.f_54117_));
+		BlockState microscope = place(new ItemStack(MISCTWFBlocks.MICROSCOPE.get()), 90);
+		assertEquals(Direction.EAST, microscope.m_61143_(MicroscopeBlock.f_54117_));
+		assertSame(Fluids.f_76193_, microscope.m_61124_(MicroscopeBlock.WATERLOGGED, true).m_60819_().m_76152_());
 	}
 
 	@Test
