@@ -38,7 +38,8 @@ public class MicroscopeBlock extends HorizontalDirectionalBlock implements Simpl
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_())
+				.m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
 	@Override

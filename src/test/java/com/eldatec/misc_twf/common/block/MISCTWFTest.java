@@ -28,7 +28,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.ExampleLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,12 +61,13 @@ class MISCTWFTest {
 
 	@Test
 	void decorBlocksFaceThePlacer() {
-		BlockState carbine = place(new ItemStack(MISCTWFBlocks.M4A1_CARBINE.get()), 0);
-		assertSame(M4A1CarbineBlock.X_SHAPE, carbine.m_60734_().m_5940_(carbine, level, pos, null));
-		assertEquals(Direction.SOUTH, place(new ItemStack(MISCTWFBlocks.M4A1_CARBINE.get()), 90).m_61143_(M4A1CarbineBlock.f_54117_));
+		BlockState carbine = place(new ItemStack(MISCTWFBlocks.M4A1_CARBINE.get()), 90);
+		assertEquals(Direction.SOUTH, carbine.m_61143_(M4A1CarbineBlock.f_54117_));
+		assertSame(M4A1CarbineBlock.Z_SHAPE, carbine.m_60734_().m_5940_(carbine, level, pos, null));
+		level.m_7731_(pos, MISCTWFBlocks.MICROSCOPE.get().m_49966_().m_61124_(MicroscopeBlock.WATERLOGGED, true), 3);
 		BlockState microscope = place(new ItemStack(MISCTWFBlocks.MICROSCOPE.get()), 90);
 		assertEquals(Direction.EAST, microscope.m_61143_(MicroscopeBlock.f_54117_));
-		assertSame(Fluids.f_76193_, microscope.m_61124_(MicroscopeBlock.WATERLOGGED, true).m_60819_().m_76152_());
+		assertTrue(microscope.m_61143_(MicroscopeBlock.WATERLOGGED));
 	}
 
 	@Test
