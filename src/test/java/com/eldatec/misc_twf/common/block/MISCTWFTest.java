@@ -117,6 +117,8 @@ class MISCTWFTest {
 		assertEquals(1, count(ZombieChickenEntity.class));
 		egg = placeEgg("");
 		for(int i = 0; i < MonsterEggBlockEntity.HATCH_TICKS; i++) {
+			CompoundTag saved = egg.m_187480_();
+			(egg = new MonsterEggBlockEntity(pos, null)).m_142466_(saved);
 			block.m_142354_(level, block.m_49966_(), MISCTWFBlockEntities.MONSTER_EGG.get()).m_155252_(level, pos, block.m_49966_(), egg);
 		}
 		assertTrue(level.m_8055_(pos).m_60795_());

@@ -46,11 +46,13 @@ public class MonsterEggBlockEntity extends BlockEntity {
 	public void m_142466_(CompoundTag tag) {
 		super.m_142466_(tag);
 		this.monster = tag.m_128461_("Monster");
+		this.age = tag.m_128451_("Age");
 	}
 
 	@Override
 	protected void m_183515_(CompoundTag tag) {
 		super.m_183515_(tag);
 		tag.m_128359_("Monster", this.monster);
+		tag.m_128405_("Age", this.age);
 	}
 }
