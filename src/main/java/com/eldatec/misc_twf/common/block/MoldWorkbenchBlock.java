@@ -92,20 +92,20 @@ public class MoldWorkbenchBlock extends HorizontalKineticBlock implements IBE<Mo
 			return north;
 		}));
 		ret.put(Direction.SOUTH, Util.m_137537_(() -> {
-			Map<MoldWorkbenchPart, VoxelShape> north = Maps.newEnumMap(MoldWorkbenchPart.class);
+			Map<MoldWorkbenchPart, VoxelShape> south = Maps.newEnumMap(MoldWorkbenchPart.class);
 			VoxelShape baseUpBottomShape = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D);
 			VoxelShape baseUpBackShape = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 2.0D);
 			VoxelShape baseUpShape = Shapes.m_83110_(baseUpBottomShape, baseUpBackShape);
-			north.put(MoldWorkbenchPart.LEFT_UP, Shapes.m_83110_(
+			south.put(MoldWorkbenchPart.LEFT_UP, Shapes.m_83110_(
 				baseUpShape,
 				Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 6.0D, 14.0D)
 			));
-			north.put(MoldWorkbenchPart.UP, baseUpBackShape);
-			north.put(MoldWorkbenchPart.RIGHT_UP, Shapes.m_83110_(
+			south.put(MoldWorkbenchPart.UP, baseUpBackShape);
+			south.put(MoldWorkbenchPart.RIGHT_UP, Shapes.m_83110_(
 				baseUpShape,
 				Block.m_49796_(10.0D, 2.0D, 2.0D, 16.0D, 7.0D, 8.0D)
 			));
-			north.put(MoldWorkbenchPart.LEFT_BOTTOM, Shapes.m_83113_(
+			south.put(MoldWorkbenchPart.LEFT_BOTTOM, Shapes.m_83113_(
 				baseBlock,
 				Shapes.m_83110_(
 					Block.m_49796_(4.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D),
@@ -113,8 +113,8 @@ public class MoldWorkbenchBlock extends HorizontalKineticBlock implements IBE<Mo
 				),
 				BooleanOp.f_82685_
 			));
-			north.put(MoldWorkbenchPart.BOTTOM, halfBlock);
-			north.put(MoldWorkbenchPart.RIGHT_BOTTOM, Shapes.m_83113_(
+			south.put(MoldWorkbenchPart.BOTTOM, halfBlock);
+			south.put(MoldWorkbenchPart.RIGHT_BOTTOM, Shapes.m_83113_(
 				baseBlock,
 				Shapes.m_83110_(
 					Block.m_49796_(0.0D, 0.0D, 0.0D, 12.0D, 8.0D, 16.0D),
@@ -122,23 +122,23 @@ public class MoldWorkbenchBlock extends HorizontalKineticBlock implements IBE<Mo
 				),
 				BooleanOp.f_82685_
 			));
-			return north;
+			return south;
 		}));
 		ret.put(Direction.WEST, Util.m_137537_(() -> {
-			Map<MoldWorkbenchPart, VoxelShape> north = Maps.newEnumMap(MoldWorkbenchPart.class);
+			Map<MoldWorkbenchPart, VoxelShape> west = Maps.newEnumMap(MoldWorkbenchPart.class);
 			VoxelShape baseUpBottomShape = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D);
 			VoxelShape baseUpBackShape = Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
 			VoxelShape baseUpShape = Shapes.m_83110_(baseUpBottomShape, baseUpBackShape);
-			north.put(MoldWorkbenchPart.LEFT_UP, Shapes.m_83110_(
+			west.put(MoldWorkbenchPart.LEFT_UP, Shapes.m_83110_(
 				baseUpShape,
 				Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 6.0D, 14.0D)
 			));
-			north.put(MoldWorkbenchPart.UP, baseUpBackShape);
-			north.put(MoldWorkbenchPart.RIGHT_UP, Shapes.m_83110_(
+			west.put(MoldWorkbenchPart.UP, baseUpBackShape);
+			west.put(MoldWorkbenchPart.RIGHT_UP, Shapes.m_83110_(
 				baseUpShape,
 				Block.m_49796_(8.0D, 2.0D, 10.0D, 14.0D, 7.0D, 16.0D)
 			));
-			north.put(MoldWorkbenchPart.LEFT_BOTTOM, Shapes.m_83113_(
+			west.put(MoldWorkbenchPart.LEFT_BOTTOM, Shapes.m_83113_(
 				baseBlock,
 				Shapes.m_83110_(
 					Block.m_49796_(0.0D, 0.0D, 4.0D, 16.0D, 8.0D, 16.0D),
@@ -146,8 +146,8 @@ public class MoldWorkbenchBlock extends HorizontalKineticBlock implements IBE<Mo
 				),
 				BooleanOp.f_82685_
 			));
-			north.put(MoldWorkbenchPart.BOTTOM, halfBlock);
-			north.put(MoldWorkbenchPart.RIGHT_BOTTOM, Shapes.m_83113_(
+			west.put(MoldWorkbenchPart.BOTTOM, halfBlock);
+			west.put(MoldWorkbenchPart.RIGHT_BOTTOM, Shapes.m_83113_(
 				baseBlock,
 				Shapes.m_83110_(
 					Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 12.0D),
@@ -155,23 +155,23 @@ public class MoldWorkbenchBlock extends HorizontalKineticBlock implements IBE<Mo
 				),
 				BooleanOp.f_82685_
 			));
-			return north;
+			return west;
 		}));
 		ret.put(Direction.EAST, Util.m_137537_(() -> {
-			Map<MoldWorkbenchPart, VoxelShape> north = Maps.newEnumMap(MoldWorkbenchPart.class);
+			Map<MoldWorkbenchPart, VoxelShape> east = Maps.newEnumMap(MoldWorkbenchPart.class);
 			VoxelShape baseUpBottomShape = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D);
 			VoxelShape baseUpBackShape = Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 16.0D, 16.0D);
 			VoxelShape baseUpShape = Shapes.m_83110_(baseUpBottomShape, baseUpBackShape);
-			north.put(MoldWorkbenchPart.LEFT_UP, Shapes.m_83110_(
+			east.put(MoldWorkbenchPart.LEFT_UP, Shapes.m_83110_(
 				baseUpShape,
 				Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 6.0D, 14.0D)
 			));
-			north.put(MoldWorkbenchPart.UP, baseUpBackShape);
-			north.put(MoldWorkbenchPart.RIGHT_UP, Shapes.m_83110_(
+			east.put(MoldWorkbenchPart.UP, baseUpBackShape);
+			east.put(MoldWorkbenchPart.RIGHT_UP, Shapes.m_83110_(
 				baseUpShape,
 				Block.m_49796_(2.0D, 2.0D, 0.0D, 8.0D, 7.0D, 6.0D)
 			));
-			north.put(MoldWorkbenchPart.LEFT_BOTTOM, Shapes.m_83113_(
+			east.put(MoldWorkbenchPart.LEFT_BOTTOM, Shapes.m_83113_(
 				baseBlock,
 				Shapes.m_83110_(
 					Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 12.0D),
@@ -179,8 +179,8 @@ public class MoldWorkbenchBlock extends HorizontalKineticBlock implements IBE<Mo
 				),
 				BooleanOp.f_82685_
 			));
-			north.put(MoldWorkbenchPart.BOTTOM, halfBlock);
-			north.put(MoldWorkbenchPart.RIGHT_BOTTOM, Shapes.m_83113_(
+			east.put(MoldWorkbenchPart.BOTTOM, halfBlock);
+			east.put(MoldWorkbenchPart.RIGHT_BOTTOM, Shapes.m_83113_(
 				baseBlock,
 				Shapes.m_83110_(
 					Block.m_49796_(0.0D, 0.0D, 4.0D, 16.0D, 8.0D, 16.0D),
@@ -188,7 +188,7 @@ public class MoldWorkbenchBlock extends HorizontalKineticBlock implements IBE<Mo
 				),
 				BooleanOp.f_82685_
 			));
-			return north;
+			return east;
 		}));
 		return ret;
 	});
