@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.inventory.RecipeBookMenu;
 import net.minecraft.world.inventory.Slot;
 
 public class RecoveryFurnaceScreen extends AbstractContainerScreen<RecoveryFurnaceMenu> implements RecipeUpdateListener {
@@ -30,7 +29,7 @@ public class RecoveryFurnaceScreen extends AbstractContainerScreen<RecoveryFurna
 		super.m_7856_();
 		this.widthTooNarrow = this.f_96543_ < 379;
 		assert this.f_96541_ != null;
-		this.recipeBookComponent.m_100309_(this.f_96543_, this.f_96544_, this.f_96541_, this.widthTooNarrow, (RecipeBookMenu)this.f_97732_);
+		this.recipeBookComponent.m_100309_(this.f_96543_, this.f_96544_, this.f_96541_, this.widthTooNarrow, this.f_97732_);
 		this.f_97735_ = this.recipeBookComponent.m_181401_(this.f_96543_, this.f_97726_);
 		this.m_142416_(new ImageButton(this.f_97735_ + 5, this.f_96544_ / 2 - 49, 20, 18, 0, 0, 19, RECIPE_BUTTON_LOCATION, (button) -> {
 			this.recipeBookComponent.m_100384_();
@@ -92,7 +91,7 @@ public class RecoveryFurnaceScreen extends AbstractContainerScreen<RecoveryFurna
 	}
 
 	protected boolean m_7467_(double x, double y, int left, int top, int mouseButton) {
-		boolean mainOutside = x < (double)left || y < (double)top || x >= (double)(left + this.f_97726_) || y >= (double)(top + this.f_97727_);
+		boolean mainOutside = x < left || y < top || x >= left + this.f_97726_ || y >= top + this.f_97727_;
 		return this.recipeBookComponent.m_100297_(x, y, this.f_97735_, this.f_97736_, this.f_97726_, this.f_97727_, mouseButton) && mainOutside;
 	}
 

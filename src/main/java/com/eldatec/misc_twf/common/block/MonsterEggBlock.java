@@ -166,7 +166,7 @@ public class MonsterEggBlock extends BaseEntityBlock {
 	@org.jetbrains.annotations.Nullable
 	protected static <T extends BlockEntity> BlockEntityTicker<T> createMonsterEggTicker(Level level, BlockEntityType<T> blockEntityType, BlockEntityType<? extends MonsterEggBlockEntity> monsterEggType) {
 		return level.f_46443_ ? null : m_152132_(blockEntityType, monsterEggType,
-				(level1, pos, state, blockEntity) -> MonsterEggBlockEntity.serverTick(level1, pos, state, (MonsterEggBlockEntity)blockEntity)
+				(level1, pos, state, blockEntity) -> MonsterEggBlockEntity.serverTick(level1, pos, state, blockEntity)
 		);
 	}
 
