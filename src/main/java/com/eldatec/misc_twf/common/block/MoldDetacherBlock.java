@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -66,8 +65,7 @@ public class MoldDetacherBlock extends HorizontalKineticBlock implements IBE<Mol
 	@Override
 	public void m_6810_(BlockState blockState, Level level, BlockPos blockPos, BlockState newState, boolean isMoving) {
 		if (!blockState.m_60713_(newState.m_60734_())) {
-			BlockEntity blockentity = level.m_7702_(blockPos);
-			if (blockentity instanceof MoldDetacherBlockEntity moldDetacherBlockEntity) {
+			if (level.m_7702_(blockPos) instanceof MoldDetacherBlockEntity moldDetacherBlockEntity) {
 				if (level instanceof ServerLevel) {
 					Containers.m_19002_(level, blockPos, moldDetacherBlockEntity);
 				}

@@ -370,8 +370,7 @@ public class MoldWorkbenchBlock extends HorizontalKineticBlock implements IBE<Mo
 	@Override
 	public void m_6810_(BlockState blockState, Level level, BlockPos blockPos, BlockState newState, boolean isMoving) {
 		if(!blockState.m_60713_(newState.m_60734_())) {
-			BlockEntity blockentity = level.m_7702_(blockPos);
-			if(blockentity instanceof MoldWorkbenchBlockEntity moldWorkbenchBlockEntity) {
+			if(level.m_7702_(blockPos) instanceof MoldWorkbenchBlockEntity moldWorkbenchBlockEntity) {
 				if(level instanceof ServerLevel) {
 					Containers.m_19002_(level, blockPos, moldWorkbenchBlockEntity);
 				}
@@ -406,8 +405,7 @@ public class MoldWorkbenchBlock extends HorizontalKineticBlock implements IBE<Mo
 		}
 		
 		if(itemStack.m_41788_()) {
-			BlockEntity blockentity = level.m_7702_(blockPos);
-			if(blockentity instanceof MoldWorkbenchBlockEntity moldWorkbenchBlockEntity) {
+			if(level.m_7702_(blockPos) instanceof MoldWorkbenchBlockEntity moldWorkbenchBlockEntity) {
 				moldWorkbenchBlockEntity.setCustomName(itemStack.m_41786_());
 			}
 		}
@@ -415,8 +413,7 @@ public class MoldWorkbenchBlock extends HorizontalKineticBlock implements IBE<Mo
 	
 	@Override
 	public boolean m_7898_(BlockState blockState, LevelReader level, BlockPos blockPos) {
-		BlockPos belowPos = blockPos.m_7495_();
-		BlockState below = level.m_8055_(belowPos);
+		BlockState below = level.m_8055_(blockPos.m_7495_());
 		MoldWorkbenchPart part = below.m_61138_(PART) ? below.m_61143_(PART) : null;
 		return blockState.m_61143_(PART).canSurviveOn(part);
 	}

@@ -58,8 +58,7 @@ public class MonsterEggBlock extends BaseEntityBlock {
 		Level level = context.m_43725_();
 		BlockPos clickedPos = context.m_8083_();
 
-		FluidState fluidstate = level.m_6425_(clickedPos);
-		BlockState blockstate = this.m_49966_().m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+		BlockState blockstate = this.m_49966_().m_61124_(WATERLOGGED, level.m_6425_(clickedPos).m_76152_() == Fluids.f_76193_);
 
 		return !level.m_8055_(clickedPos.m_7495_()).m_60795_() ? blockstate : null;
 	}
