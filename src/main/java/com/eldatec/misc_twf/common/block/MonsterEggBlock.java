@@ -111,7 +111,7 @@ public class MonsterEggBlock extends BaseEntityBlock {
 	public void m_6240_(Level level, Player player, BlockPos pos, BlockState blockState, @Nullable BlockEntity blockEntity, ItemStack stack) {
 		super.m_6240_(level, player, pos, blockState, blockEntity, stack);
 		if (blockEntity instanceof MonsterEggBlockEntity monsterEggBlockEntity) {
-			this.destroyEgg(level, pos, monsterEggBlockEntity);
+			this.spawnMonster(level, pos, monsterEggBlockEntity);
 			level.m_5594_(null, pos, SoundEvents.f_12533_, SoundSource.BLOCKS, 1.0F, 1.0F);
 		}
 	}
@@ -119,7 +119,7 @@ public class MonsterEggBlock extends BaseEntityBlock {
 	public void destroyEgg(Level level, BlockPos pos, Entity entity) {
 		if (!level.f_46443_) {
 			if (level.m_7702_(pos) instanceof MonsterEggBlockEntity monsterEggBlockEntity) {
-				this.destroyEgg(level, pos, monsterEggBlockEntity);
+				this.spawnMonster(level, pos, monsterEggBlockEntity);
 			}
 
 			level.m_5594_(null, pos, SoundEvents.f_12533_, SoundSource.BLOCKS, 1.0F, 1.0F);
@@ -128,7 +128,7 @@ public class MonsterEggBlock extends BaseEntityBlock {
 	}
 
 	// Spawns the hatched monster at the center of the egg's position.
-	private void destroyEgg(Level level, BlockPos pos, MonsterEggBlockEntity monsterEggBlockEntity) {
+	private void spawnMonster(Level level, BlockPos pos, MonsterEggBlockEntity monsterEggBlockEntity) {
 		Entity monster = monsterEggBlockEntity.createMonster(level);
 		if(monster != null) {
 			monster.m_20343_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
